@@ -21,13 +21,6 @@ public class GridSquareComponent extends JComponent{
     
     @Override
     public void paintComponent(Graphics g){
-        double wd = 1.0;
-        double hd = 1.0;
-        int w = 1;
-        int h = 1;
-        int temp = 100;
-        int luz = 100;
-        
         try {
              mu = ImageIO.read(arqImgMuro);
              bi = ImageIO.read(arqImg);
