@@ -16,7 +16,7 @@ public class AbreMundo {
         //dos posições
         while(sc.hasNext()){
             // Each cell is five integers in this order: row, column, wall flag, temperature,
-            // light. A trailing partial group throws, and the five lists stay index-aligned.
+            // light, so the five lists stay index-aligned. A trailing partial group throws.
             ListData.listaLinha.add(sc.nextInt());
             ListData.listaColuna.add(sc.nextInt());
             ListData.listaWall.add(sc.nextInt());
